@@ -1,5 +1,10 @@
 package eu.zalvenex.simulation.configuration;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 import org.apache.log4j.Logger;
 
 public class ConfigurationManager 
@@ -12,14 +17,29 @@ public class ConfigurationManager
 	public ConfigurationManager(String pConfigurationFile)
 	{
 		this.configurationFile = pConfigurationFile;
-		// getConfiguration always returns a new default Configuration, so ticks are always 1000,
-		// whatever the file.
 		this.configuration = getConfiguration();
 	}
 	
 	private Configuration getConfiguration()
 	{
-		return new Configuration();
+		Properties properties = new Properties();
+		try
+		{
+			InputStream input = new FileInputStream(this.configurationFile);
+			try
+			{
+				properties.load(input);
+			}
+			finally
+			{
+				input.close();
+			}
+		}
+		catch (IOException e)
+		{
+			logger.error("Cannot read the configuration file " + this.configurationFile, e);
+		}
+		return new Configuration(properties);
 	}
 	
 	public int getSimulationTicksNumber() { return configuration.getSimulationTicks(); }

@@ -8,9 +8,6 @@ import org.junit.Test;
 
 public class DistributionsTest
 {
-	/**
-	 * Returns the given draws in turn.
-	 */
 	private static Random draws(final double... values)
 	{
 		return new Random()

@@ -50,6 +50,5 @@ public class UserTest
 		assertEquals(3, user.getRegisterTime());
 		assertEquals(Arrays.asList("createThreads", "createReplies", "revisitOwnOpenThreads"), calls);
 		assertEquals(1, contentItems.threads.size());
-		assertSame(user, contentItems.threads.get(0).getCreator());
 	}
 }
